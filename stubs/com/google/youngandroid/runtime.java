@@ -76,7 +76,11 @@ public class runtime extends ModuleBody {
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    return method.selector == 4 ? (Object) ((LList) arg1).size() : super.apply1(method, arg1);
+    switch (method.selector) {
+      case 2: return LList.list1(arg1);
+      case 4: return ((LList) arg1).size();
+    }
+    return super.apply1(method, arg1);
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {

@@ -19,4 +19,40 @@ public class CategoriesTest extends ScreenTest {
     categories screen = open(categories.class, "");
     assertEquals(Arrays.asList("Subjects", "Exit", "[rr.png] | Animals | View | 1k+", "[rr.png] | Rivers | View | 1k+"), shows(screen));
   }
+
+  @Test
+  public void aCategoryOpensTheQuizOverIt() {
+    categories screen = open(categories.class, "");
+    tap(screen, "Rivers");
+    assertEquals("Quiz Rivers", opened(screen));
+  }
+
+  @Test
+  public void subjectsOpensThePickedScreen() {
+    categories screen = open(categories.class, "");
+    tap(screen, "Subjects");
+    assertEquals(Arrays.asList("Subjects", "English", "englishc", "maths", "reasoning"), dialog());
+    choose("maths");
+    assertEquals("maths maths", opened(screen));
+  }
+
+  @Test
+  public void backAsksBeforeClosing() {
+    categories screen = open(categories.class, "");
+    screen.onBackPressed();
+    assertEquals(Arrays.asList("Exit", "Do you want to exit?"), dialog());
+    choose("No");
+    assertFalse(screen.isFinishing());
+    tap(screen, "Exit");
+    choose("Yes");
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void englishCategoriesOpenTheEnglishQuiz() {
+    englishc screen = open(englishc.class, "englishc");
+    assertEquals("[gkg.png] | Tenses | View | 1k+", shows(screen).get(2));
+    tap(screen, "Tenses");
+    assertEquals("engquiz Tenses", opened(screen));
+  }
 }

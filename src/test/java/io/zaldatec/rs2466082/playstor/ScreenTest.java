@@ -98,20 +98,21 @@ public abstract class ScreenTest {
     ShadowAlertDialog shown = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     List<String> lines = new ArrayList<>();
     lines.add(String.valueOf(shown.getTitle()));
-    if (shown.getMessage() != null) {
-      lines.add(shown.getMessage().toString());
-    }
-    for (CharSequence item : shown.getItems() != null ? shown.getItems() : new CharSequence[0]) {
-      lines.add(item.toString());
+    for (CharSequence line : isList(shown) ? shown.getItems() : new CharSequence[] { shown.getMessage() }) {
+      lines.add(line.toString());
     }
     return lines;
+  }
+
+  private static boolean isList(ShadowAlertDialog dialog) {
+    return dialog.getMessage() == null || dialog.getMessage().length() == 0;
   }
 
   /** Picks the item of the list dialog shown last, or presses its button of that text. */
   static void choose(String choice) {
     AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
-    CharSequence[] items = shadowOf(shown).getItems();
-    for (int i = 0; items != null && i < items.length; i++) {
+    CharSequence[] items = isList(shadowOf(shown)) ? shadowOf(shown).getItems() : new CharSequence[0];
+    for (int i = 0; i < items.length; i++) {
       if (choice.contentEquals(items[i])) {
         shadowOf(shown).clickOnItem(i);
       }
