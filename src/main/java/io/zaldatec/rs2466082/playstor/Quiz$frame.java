@@ -67,7 +67,7 @@ public class Quiz$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 15:
-        if (!(value1 instanceof Quiz))
+        if (!(value1 instanceof Throwable))
           return -786431; 
         context.value1 = value1;
         context.proc = proc;
@@ -1317,33 +1317,33 @@ public class Quiz$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Quiz))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
         // Each rejected position returns its own code. -786431 is for the first argument, -786430
         // for the second, -786429 for the third and -786428 for the fourth.
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 17:
-        if (!(value1 instanceof Quiz))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
         context.value3 = value3;
+        if (!(value4 instanceof Object[]))
+          return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

@@ -148,7 +148,7 @@ public class categories$frame
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof categories)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -428,13 +428,13 @@ public class categories$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof categories)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
       // Positions are checked in turn. The first failure returns its own code, and later arguments
       // are left unstored.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -442,7 +442,7 @@ public class categories$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -450,19 +450,19 @@ public class categories$frame
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof categories)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (!true) {
         return -786429;
       }
       context.value3 = value3;
-      if (!true) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleMethod;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,5 +55,15 @@ public class CategoriesTest extends ScreenTest {
     assertEquals("[gkg.png] | Tenses | View | 1k+", shows(screen).get(2));
     tap(screen, "Tenses");
     assertEquals("engquiz Tenses", opened(screen));
+  }
+
+  @Test
+  public void theFrameDispatchesEventsAndErrorsHandedToIt() throws Throwable {
+    categories screen = open(categories.class, "");
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 15, null, 16388).apply4(screen, "categories", "BackPressed", new Object[0]));
+    assertEquals(Arrays.asList("Exit", "Do you want to exit?"), dialog());
+    new ModuleMethod(screen.frame, 16, null, 16388).apply4(screen, "BackPressed", Boolean.TRUE, new Object[0]);
+    new ModuleMethod(screen.frame, 14, null, 4097).apply1(new RuntimeException("Lost"));
+    assertEquals(Arrays.asList("Error", "Lost"), dialog());
   }
 }

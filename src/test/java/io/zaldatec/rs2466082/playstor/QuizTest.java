@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Before;
@@ -115,5 +117,17 @@ public class QuizTest extends ScreenTest {
   public void anEmptyBucketEndsAtOnce() {
     open(Quiz.class, "Nothing");
     assertEquals(Arrays.asList("Score: 0/0", "Play again", "Back"), dialog());
+  }
+
+  @Test
+  public void theFrameDispatchesEventsAndErrorsHandedToIt() throws Throwable {
+    Quiz screen = open(Quiz.class, "Birds");
+    Object skip = screen.lookupInFormEnvironment(new SimpleSymbol("SKIP_BTN"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 16, null, 16388).apply4(skip, "SKIP_BTN", "Click", new Object[0]));
+    wait(Duration.ZERO);
+    assertEquals("[rr.png]", shows(screen).get(0));
+    new ModuleMethod(screen.frame, 17, null, 16388).apply4(skip, "Click", Boolean.TRUE, new Object[0]);
+    new ModuleMethod(screen.frame, 15, null, 4097).apply1(new RuntimeException("Lost"));
+    assertEquals(Arrays.asList("Error", "Lost"), dialog());
   }
 }
