@@ -41,7 +41,6 @@ public class categories$frame
         return Values.empty;
       case 5: 
       {
-        categories form = $main;
         Symbol symbol;
         try
         {
@@ -54,11 +53,10 @@ public class categories$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, argument);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 7: 
       {
-        categories form = $main;
         Symbol symbol;
         try
         {
@@ -68,7 +66,7 @@ public class categories$frame
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, argument);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12: 
         $main.addToFormDoAfterCreation(argument);
@@ -192,7 +190,6 @@ public class categories$frame
       {
       case 4: 
       {
-        categories form = $main;
         Symbol symbol;
         try
         {
@@ -202,14 +199,13 @@ public class categories$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, argument1);
         }
-        form.addToFormEnvironment(symbol, argument2);
+        $main.addToFormEnvironment(symbol, argument2);
         return Values.empty;
       }
       // This is the same procedure as selector 5 in apply1. The two-argument form also passes
       // argument2 on to the form.
       case 5: 
       {
-        categories form = $main;
         Symbol symbol;
         try
         {
@@ -219,11 +215,10 @@ public class categories$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, argument1);
         }
-        return form.lookupInFormEnvironment(symbol, argument2);
+        return $main.lookupInFormEnvironment(symbol, argument2);
       }
       case 8: 
       {
-        categories form = $main;
         Symbol symbol;
         try
         {
@@ -233,7 +228,7 @@ public class categories$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, argument1);
         }
-        form.addToGlobalVarEnvironment(symbol, argument2);
+        $main.addToGlobalVarEnvironment(symbol, argument2);
         return Values.empty;
       }
       case 9: 
@@ -324,7 +319,6 @@ public class categories$frame
         return Values.empty;
       case 15: 
       {
-        categories form = $main;
         Component component;
         try
         {
@@ -363,11 +357,10 @@ public class categories$frame
         {
           throw new WrongType(e, "dispatchEvent", 4, argument4);
         }
-        return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: 
       {
-        categories form = $main;
         Component component;
         try
         {
@@ -398,7 +391,7 @@ public class categories$frame
           throw new WrongType(e, "dispatchGenericEvent", 4, argument4);
         }
         // The call has no result, so the procedure yields Values.empty.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         return Values.empty;
       }
       case 57: 
@@ -458,9 +451,6 @@ public class categories$frame
         return -786430;
       }
       context.value2 = value2;
-      if (!true) {
-        return -786429;
-      }
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
         return -786428;
