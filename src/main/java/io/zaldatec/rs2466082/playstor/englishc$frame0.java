@@ -21,8 +21,7 @@ public class englishc$frame0 extends ModuleBody
     public englishc$frame0() {
         // Selector 1 must match the checks in apply1 and match1, or calls fall through to the
         // superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 4097);
-        lambda$Fn65=moduleMethod;
+        lambda$Fn65 = new ModuleMethod(this, 1, null, 4097);
 
     }
     
@@ -35,8 +34,8 @@ public class englishc$frame0 extends ModuleBody
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-        return (moduleMethod.selector == 1) ? this.lambda1(o) : super.apply1(moduleMethod, o);
+    public Object apply1(final ModuleMethod moduleMethod, final Object argument) throws Throwable {
+        return (moduleMethod.selector == 1) ? this.lambda1(argument) : super.apply1(moduleMethod, argument);
     }
     
     @Override
