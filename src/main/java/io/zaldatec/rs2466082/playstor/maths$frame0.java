@@ -19,33 +19,29 @@ public class maths$frame0 extends ModuleBody {
 
   // Whether the bound value contains ".jpg"
   Object checkJpg() {
-    Object obj2;
-    String str = "contains";
-    ModuleMethod obj = runtime.string$Mncontains;
+    Object value;
     // A Package in $value marks the variable as unbound, so an Unbound Variable error naming it is
     // raised instead of testing it.
     if (this.$value instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(maths.Lit438), " is not bound in the current context" }), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(maths.Lit438), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      obj2 = this.$value;
+      value = this.$value;
     }
     // This is a substring test, so "a.jpg.bak" also counts.
-    return runtime.callYailPrimitive(obj, LList.list2(obj2, ".jpg"), maths.Lit444, str);
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, ".jpg"), maths.Lit444, "contains");
   }
 
   final ModuleMethod lambda$Fn152;
 
   // Whether the bound value contains ".png"
   Object checkPng() {
-    Object obj2;
-    String str = "contains";
-    ModuleMethod obj = runtime.string$Mncontains;
+    Object value;
     if (this.$value instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(maths.Lit438), " is not bound in the current context" }), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(maths.Lit438), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      obj2 = this.$value;
+      value = this.$value;
     }
-    return runtime.callYailPrimitive(obj, LList.list2(obj2, ".png"), maths.Lit445, str);
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, ".png"), maths.Lit445, "contains");
   }
 
   public maths$frame0() {
@@ -54,28 +50,28 @@ public class maths$frame0 extends ModuleBody {
     this.lambda$Fn152 = new ModuleMethod(this, 2, null, 0);
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       case 1:
         // Only selectors 1 and 2 are accepted with no arguments; others go to the superclass.
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 2:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
     } 
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, context);
   }
   
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 1:
         return checkJpg();
       case 2:
         return checkPng();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
 }
